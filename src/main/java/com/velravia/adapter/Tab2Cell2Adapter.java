@@ -1,0 +1,31 @@
+package com.velravia.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.velravia.R;
+import com.velravia.entity.Tab2Model;
+
+import java.util.List;
+
+public class Tab2Cell2Adapter extends g.b.a.a.a.b<Tab2Model, BaseViewHolder> {
+
+    /**
+     * Binds Tab2Model name and img into tab2_cell2. No placeholder drawable is passed to the image
+     * request.
+     */
+    public Tab2Cell2Adapter(List<Tab2Model> data) {
+        super(R.layout.tab2_cell2, data);
+    }
+
+    @Override
+    protected void G(BaseViewHolder helper, Tab2Model item) {
+
+        helper.setText(R.id.title, item.name);
+
+        Glide.v(helper.itemView)
+                .t(item.img)
+                .r0((ImageView) helper.findView(R.id.img));
+    }
+}

@@ -1,0 +1,19 @@
+package com.velravia.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.velravia.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class Tab3Frament_ViewBinding implements Unbinder {
+  public Tab3Frament_ViewBinding(Tab3Frament paramTab3Frament, View paramView) {
+    // Writes the @BindView fields directly, so they must stay non-private in the fragment.
+    paramTab3Frament.list = c.c(paramView, R.id.list, "field 'list'", RecyclerView.class);
+    paramTab3Frament.topbar = c.c(paramView, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+  }
+}

@@ -1,0 +1,19 @@
+package com.velravia.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.velravia.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class Tab4Fragment_ViewBinding implements Unbinder {
+  public Tab4Fragment_ViewBinding(Tab4Fragment paramTab4Fragment, View paramView) {
+    // Writes the @BindView fields directly, so they must stay non-private in the fragment.
+    paramTab4Fragment.list = c.c(paramView, R.id.list, "field 'list'", RecyclerView.class);
+    paramTab4Fragment.topbar = c.c(paramView, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+  }
+}
