@@ -122,7 +122,7 @@ public class ArticleDetailActivity extends AdBaseActivity {
      * Tab1Model travels as a Serializable extra, and initData reads it back under the same "model"
      * key.
      */
-    public static void start2(Context context, Tab1Model model){
+    public static void start(Context context, Tab1Model model){
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("model", model);
         context.startActivity(intent);

@@ -13,7 +13,7 @@ public class AdConfig {
     /**
      * 为 true 时不展示任何广告
      */
-    public static boolean adsDisabled = true;
+    public static boolean adsDisabled = false;
 
     /**
      * 全屏视频广告展示一次后跳过的请求次数

@@ -109,7 +109,7 @@ public class Tab3Frament extends AdFragment {
                 selectedMoreTitle = type;
                 selectedImgUrl = null;
 
-                ImgMoreListActivity.m0(getActivity(),selectedMoreTitle);
+                ImgMoreListActivity.start(getActivity(),selectedMoreTitle);
 
             }
         });

@@ -1,0 +1,13 @@
+// Stand-in for ButterKnife's internal click listener: forwards onClick to a(View).
+package butterknife.b;
+
+import android.view.View;
+
+public abstract class b implements View.OnClickListener {
+    @Override
+    public final void onClick(View v) {
+        a(v);
+    }
+
+    public abstract void a(View v);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Glide's RequestManager: only the members this app calls.
+package com.bumptech.glide;
+
+public class RequestManager {
+    public RequestBuilder load(String url) {
+        return new RequestBuilder(url);
+    }
+
+    public RequestBuilder t(String url) {
+        return load(url);
+    }
+}

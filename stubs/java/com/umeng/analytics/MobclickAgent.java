@@ -1,0 +1,13 @@
+// Stand-in for Umeng analytics: keeps the page collection mode, sends nothing.
+package com.umeng.analytics;
+
+public class MobclickAgent {
+
+    public enum PageMode { AUTO, MANUAL }
+
+    private static PageMode pageMode;
+
+    public static void setPageCollectionMode(PageMode mode) {
+        pageMode = mode;
+    }
+}
