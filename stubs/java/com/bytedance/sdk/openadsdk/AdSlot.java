@@ -1,16 +1,11 @@
 // Stand-in for the ad SDK's ad request (serves no real ads): only the members this app calls.
+// The placeholder ads read only the express size; the other settings are accepted and unused.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
 
-    String codeId;
-    boolean supportDeepLink;
-    int adCount = 1;
     float expressWidth;
     float expressHeight;
-    int orientation;
-    int imageWidth;
-    int imageHeight;
 
     private AdSlot() {
     }
@@ -20,17 +15,14 @@ public class AdSlot {
         private final AdSlot slot = new AdSlot();
 
         public Builder setCodeId(String codeId) {
-            slot.codeId = codeId;
             return this;
         }
 
         public Builder setSupportDeepLink(boolean support) {
-            slot.supportDeepLink = support;
             return this;
         }
 
         public Builder setAdCount(int count) {
-            slot.adCount = count;
             return this;
         }
 
@@ -41,13 +33,10 @@ public class AdSlot {
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.imageWidth = width;
-            slot.imageHeight = height;
             return this;
         }
 
