@@ -81,12 +81,18 @@ public class StartupTest extends AppTest {
         assertSame(dialog, ShadowDialog.getLatestDialog());
     }
 
-    // J2: 不同意 closes the app with nothing started.
+    // J2: 不同意 closes the app with nothing started, and the next run asks again.
     @Test
     public void disagreeClosesWithNothingStarted() throws Exception {
         Activity first = start();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        tap(dialog.getWindow().getDecorView(), "不同意");
         assertTrue(first.isFinishing());
+        assertNull(nextStarted());
+        Activity later = start();
+        assertNotSame(dialog, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(later.isFinishing());
         assertNull(nextStarted());
     }
 }

@@ -9,7 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velravia.activty.ImgMoreListActivity;
+import com.velravia.adapter.ImageAdapter;
 import com.velravia.entity.ImgModel;
 
 import org.junit.Test;
@@ -76,6 +79,10 @@ public class WallpaperTest extends AppTest {
             assertEquals(ImgMoreListActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(TITLES[s], next.getStringExtra("title"));
         }
+        // type 1 is a title row too
+        RecyclerView list = page.findViewById(R.id.list);
+        list.setAdapter(new ImageAdapter(List.of(new ImgModel(1, "标题"))));
+        assertNotNull(findText(list, "标题"));
     }
 
     // J12: the section's four images in rows of three; image i → preview of all four at i+1/4

@@ -100,7 +100,7 @@ public class AdManager {
                 @Override
                 public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                     // Only the first of up to three returned ads is used.
-                    if (list.get(0) == null) {
+                    if (list.isEmpty() || list.get(0) == null) {
                         return;
                     }
 

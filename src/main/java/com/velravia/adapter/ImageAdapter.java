@@ -20,8 +20,9 @@ public class ImageAdapter extends g.b.a.a.a.a<ImgModel, BaseViewHolder> {
      */
     public ImageAdapter(List<ImgModel> data) {
         super(data);
-        // Type 0 uses the title layout, and types 2 and 3 use the two image cell layouts.
+        // Types 0 and 1 use the title layout, and types 2 and 3 use the two image cell layouts.
         q0(0, R.layout.tab3_title);
+        q0(1, R.layout.tab3_title);
         q0(2, R.layout.tab3_cell1);
         q0(3, R.layout.tab3_cell2);
     }

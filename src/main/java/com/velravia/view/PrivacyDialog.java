@@ -156,8 +156,9 @@ public class PrivacyDialog extends Dialog {
         positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The dialog is dismissed before the callback, and with no listener a tap only
-                // dismisses.
+                // Agreeing clears the first-launch flag. The dialog is dismissed before the
+                // callback, and with no listener a tap only dismisses.
+                getContext().getSharedPreferences("LuckyPrivacy", Context.MODE_PRIVATE).edit().putBoolean("first", false).apply();
                 dismiss();
                 if (listener != null) {
                     listener.onAgree();
@@ -177,14 +178,13 @@ public class PrivacyDialog extends Dialog {
     }
 
     /**
-     * The flag is cleared before the dialog shows, so it appears only once unless app data is
-     * cleared, even if closed with back. Returns true only when this call showed it.
+     * The flag is cleared only when the user agrees, so the dialog shows again on later launches
+     * after back or disagree. Returns true only when this call showed it.
      */
     public static boolean showIfFirstLaunch(Context context, PrivacyListener listener) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("LuckyPrivacy", Context.MODE_PRIVATE);
         boolean first = sharedPreferences.getBoolean("first", true);
         if (first) {
-            sharedPreferences.edit().putBoolean("first", false).apply();
             new PrivacyDialog(context).setListener(listener).show();
         }
         return first;
