@@ -51,16 +51,14 @@ public class AdManager {
      */
     private void postAdCloseEvent() {
         // Subscribers use ThreadMode.MAIN, so onAdClosed handlers run on the main thread.
-        EventBus eventBus = EventBus.getDefault();
-        eventBus.k(new AdCloseEvent());
+        EventBus.getDefault().post(new AdCloseEvent());
     }
 
     /**
      * 发布插屏广告结束事件
      */
     private void postAdDialogCloseEvent() {
-        EventBus eventBus = EventBus.getDefault();
-        eventBus.k(new AdDialogCloseEvent());
+        EventBus.getDefault().post(new AdDialogCloseEvent());
     }
 
     /**
