@@ -46,7 +46,7 @@ public class StarsTest extends AppTest {
         return n;
     }
 
-    @Test // J8: title 明星, top names, three cards with the first name of getData2..4, article list
+    @Test // title 明星, top names, three cards with the first name of getData2..4, article list
     public void starsTabShowsListsAndCards() {
         View p = stars();
         assertNotNull(findText(p, "明星"));
@@ -58,7 +58,7 @@ public class StarsTest extends AppTest {
         for (Tab1Model m : Tab1Model.getData7()) assertNotNull(m.title, findText(p, m.title));
     }
 
-    @Test // J8: a top name opens its detail, menus open their ranking, an article opens ArticleDetail
+    @Test // a top name opens its detail, menus open their ranking, an article opens ArticleDetail
     public void starsTabTapsOpenScreens() {
         View p = stars();
         Tab2Model top = Tab2Model.getData1().get(1);
@@ -78,7 +78,7 @@ public class StarsTest extends AppTest {
         assertEquals(art.title, ((Tab1Model) n.getSerializableExtra("model")).title);
     }
 
-    @Test // J9: the ranking list shows its title and names; an item opens its detail
+    @Test // the ranking list shows its title and names; an item opens its detail
     public void rankingListOpensDetail() throws Exception {
         tap(stars(), "上升榜");
         Activity l = launchNext();
@@ -89,7 +89,7 @@ public class StarsTest extends AppTest {
         assertEquals(m.name, star(nextStarted()));
     }
 
-    @Test // J9 ads on: an item opens its detail only after the full-screen ad closes
+    @Test // ads on: an item opens its detail only after the full-screen ad closes
     public void rankingItemWaitsForAd() {
         Activity l = launch(Tab2List1Activity.class, new Intent(RuntimeEnvironment.getApplication(), Tab2List1Activity.class)
                 .putExtra("title", "人气榜").putExtra("data", Tab2Model.getData2()));
@@ -105,12 +105,12 @@ public class StarsTest extends AppTest {
         assertEquals(m.name, star(nextStarted()));
     }
 
-    @Test // J10: the detail shows the name as title and the model's text
+    @Test // the detail shows the name as title and the model's text
     public void starDetailShowsNameAndText() throws Exception {
         Tab2Model m = Tab2Model.getData1().get(0);
         tap(stars(), m.name);
         Activity d = launchNext();
         assertNotNull(findText(d.findViewById(R.id.topbar), m.name));
-        assertEquals(m.url, ((TextView) d.findViewById(R.id.content)).getText().toString());
+        assertEquals(m.description, ((TextView) d.findViewById(R.id.content)).getText().toString());
     }
 }

@@ -44,8 +44,7 @@ public class Tab2DetailActivity extends AdBaseActivity {
         // Serializable.
         Tab2Model tab2Model = (Tab2Model) getIntent().getSerializableExtra("model");
         topbar.q(tab2Model.name);
-        // The text view shows the model's url field.
-        content.setText(tab2Model.url);
+        content.setText(tab2Model.description);
         Glide.with(this).load(tab2Model.img).into(img);
         topbar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClicked(v));
         // 进入页面请求插屏广告
