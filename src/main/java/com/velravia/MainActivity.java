@@ -74,11 +74,11 @@ public class MainActivity extends AdBaseActivity {
             }
 
             @Override
-            public void c(int i) {
+            public void c(int position) {
                 // Every stored value is true, so a repeated put would change nothing. The check
                 // just skips it.
-                if (!visitedTabs.containsKey(String.valueOf(i))) {
-                    visitedTabs.put(String.valueOf(i), true);
+                if (!visitedTabs.containsKey(String.valueOf(position))) {
+                    visitedTabs.put(String.valueOf(position), true);
                 }
             }
 

@@ -17,14 +17,13 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
   public FeedbackActivity_ViewBinding(final FeedbackActivity target, View source) {
     target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     target.etContent = c.c(source, R.id.etContent, "field 'etContent'", EditText.class);
-    View view;
-    view = c.b(source, R.id.btnSubmit, "method 'onViewClick'");
+    View view = c.b(source, R.id.btnSubmit, "method 'onViewClick'");
     // Every click on the submit view reaches onViewClick with that view, and its id check expects
     // R.id.btnSubmit.
     view.setOnClickListener(new b() {
       @Override
-      public void a(View p0) {
-        target.onViewClick(p0);
+      public void a(View v) {
+        target.onViewClick(v);
       }
     });
   }

@@ -81,15 +81,15 @@ public class ImgMoreListActivity extends AdBaseActivity {
             @Override
             public void a(b<?, ?> adapter, View view, int position) {
                 // open the image viewer at the clicked position
-                f.a.a.a photoPicker = f.a.a.a.l();
-                photoPicker.F(ImgMoreListActivity.this);
+                f.a.a.a imagePreview = f.a.a.a.l();
+                imagePreview.F(ImgMoreListActivity.this);
                 // position comes from the adapter, which is built from imgData, so it indexes
                 // imgUrls correctly.
-                photoPicker.I(position);
-                photoPicker.H(imgUrls);
-                photoPicker.J(true);
-                photoPicker.K(true);
-                photoPicker.L();
+                imagePreview.I(position);
+                imagePreview.H(imgUrls);
+                imagePreview.J(true);
+                imagePreview.K(true);
+                imagePreview.L();
             }
         });
 

@@ -31,7 +31,6 @@ import com.umeng.commonsdk.UMConfigure;
 import java.util.Map;
 
 import k.f.i.p;
-import k.f.i.r;
 
 /**
  * Splash screen. It fetches the remote ad config, then shows a splash ad or goes straight to
@@ -58,7 +57,7 @@ public class LauncherActivity extends BaseActivity {
         p request = p.n("api/queryConfigByKey");
         request.d("key", AdConfig.getAppId());
 
-        f_2 obs = (f_2) ((r) request).b(AdConfigModel.class)
+        f_2<AdConfigModel> obs = request.b(AdConfigModel.class)
                 .g(h_2.c(this));
         obs.a(new h.a.a.g.a<AdConfigModel>() {
 
@@ -129,8 +128,8 @@ public class LauncherActivity extends BaseActivity {
                 .build();
         adNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.d("LauncherActivity", String.valueOf(s));
+            public void onError(int code, String message) {
+                Log.d("LauncherActivity", String.valueOf(message));
                 goMain();
             }
 

@@ -91,8 +91,8 @@ public class AdManager {
                     .build();
             adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
                 @Override
-                public void onError(int i, String s) {
-                    Log.d("DML", "showBannerBottom code==" + i + ", message = " + s);
+                public void onError(int code, String message) {
+                    Log.d("DML", "showBannerBottom code==" + code + ", message = " + message);
                 }
 
                 @Override
@@ -102,11 +102,11 @@ public class AdManager {
                         return;
                     }
 
-                    TTNativeExpressAd mTTAd = list.get(0);
+                    TTNativeExpressAd bannerAd = list.get(0);
                     // 15 * 1000 = 15000 ms, a 15-second slide interval.
-                    mTTAd.setSlideIntervalTime(15 * 1000);
+                    bannerAd.setSlideIntervalTime(15 * 1000);
 
-                    mTTAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+                    bannerAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int i) {
                             //广告被点击了
@@ -134,7 +134,7 @@ public class AdManager {
                         }
                     });
 
-                    DislikeInfo info = mTTAd.getDislikeInfo();
+                    DislikeInfo info = bannerAd.getDislikeInfo();
                     // The custom dislike dialog is attached only when there are filter words to
                     // list.
                     if (info != null && info.getFilterWords() != null && !info.getFilterWords().isEmpty()) {
@@ -148,11 +148,11 @@ public class AdManager {
                         });
                         dislikeDialog.setDislikeCallback(new DislikeDialog.DislikeCallback() {
                         });
-                        mTTAd.setDislikeDialog(dislikeDialog);
+                        bannerAd.setDislikeDialog(dislikeDialog);
                     }
                     // Rendering is asynchronous; the view reaches the container only in
                     // onRenderSuccess.
-                    mTTAd.render();
+                    bannerAd.render();
                 }
             });
         }

@@ -1,7 +1,6 @@
 package com.velravia.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -47,7 +46,7 @@ public class ImageAdapter extends g.b.a.a.a.a<ImgModel, BaseViewHolder> {
             Glide.u(N())
                     .t(item.img)
                     .S(R.drawable.placeholder)
-                    .r0((ImageView) helper.getView(R.id.img));
+                    .r0(helper.getView(R.id.img));
         }
     }
 
@@ -57,6 +56,6 @@ public class ImageAdapter extends g.b.a.a.a.a<ImgModel, BaseViewHolder> {
 
 
     public interface ImageClickListener {
-        void onImageClick(String img);
+        void onImageClick(String title);
     }
 }

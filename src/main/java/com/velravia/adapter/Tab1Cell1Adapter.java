@@ -1,6 +1,5 @@
 package com.velravia.adapter;
 
-import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -27,6 +26,6 @@ public class Tab1Cell1Adapter extends g.b.a.a.a.b<Tab1Model, BaseViewHolder> {
         Glide.v(helper.itemView)
                 .t(item.img1)
                 .S(R.drawable.placeholder)
-                .r0((ImageView) helper.findView(R.id.img));
+                .r0(helper.findView(R.id.img));
     }
 }

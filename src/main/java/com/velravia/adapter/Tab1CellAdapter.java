@@ -1,6 +1,5 @@
 package com.velravia.adapter;
 
-import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -28,6 +27,6 @@ public class Tab1CellAdapter extends g.b.a.a.a.b<Tab1Model, BaseViewHolder> {
         Glide.v(helper.itemView)
                 .t(item.img1)
                 .S(R.drawable.placeholder)
-                .r0((ImageView) helper.findView(R.id.img));
+                .r0(helper.findView(R.id.img));
     }
 }

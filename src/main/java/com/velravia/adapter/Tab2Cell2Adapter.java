@@ -1,6 +1,5 @@
 package com.velravia.adapter;
 
-import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -26,6 +25,6 @@ public class Tab2Cell2Adapter extends g.b.a.a.a.b<Tab2Model, BaseViewHolder> {
 
         Glide.v(helper.itemView)
                 .t(item.img)
-                .r0((ImageView) helper.findView(R.id.img));
+                .r0(helper.findView(R.id.img));
     }
 }

@@ -79,8 +79,8 @@ public class HomeFrament extends AdFragment implements View.OnClickListener {
       headerAdapter = new Tab1CellAdapter(Tab1Model.getData());
       headerAdapter.n0(new d_2() {
         @Override
-        public void a(b<?, ?> baseQuickAdapter, View view, int i) {
-          selectedItem = headerAdapter.X(i);
+        public void a(b<?, ?> baseQuickAdapter, View view, int position) {
+          selectedItem = headerAdapter.X(position);
           showFullScreenAd();
         }
       });
@@ -91,8 +91,8 @@ public class HomeFrament extends AdFragment implements View.OnClickListener {
 
     gridAdapter.n0(new d_2() {
       @Override
-      public void a(b<?, ?> baseQuickAdapter, View view, int i) {
-        selectedItem = gridAdapter.X(i);
+      public void a(b<?, ?> baseQuickAdapter, View view, int position) {
+        selectedItem = gridAdapter.X(position);
         showFullScreenAd();
       }
     });

@@ -91,8 +91,8 @@ public class Tab2Frament extends AdFragment {
 
     rankAdapter.n0(new d_2() {
       @Override
-      public void a(b<?, ?> baseQuickAdapter, View view, int i) {
-        selectedRank = rankAdapter.X(i);
+      public void a(b<?, ?> baseQuickAdapter, View view, int position) {
+        selectedRank = rankAdapter.X(position);
         Tab2DetailActivity.start(getActivity(), selectedRank);
       }
     });
@@ -105,8 +105,8 @@ public class Tab2Frament extends AdFragment {
 
     articleAdapter.n0(new d_2() {
       @Override
-      public void a(b<?, ?> baseQuickAdapter, View view, int i) {
-        selectedArticle = articleAdapter.X(i);
+      public void a(b<?, ?> baseQuickAdapter, View view, int position) {
+        selectedArticle = articleAdapter.X(position);
         ArticleDetailActivity.start(getActivity(), selectedArticle);
       }
     });

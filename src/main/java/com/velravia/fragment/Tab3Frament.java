@@ -53,12 +53,12 @@ public class Tab3Frament extends AdFragment {
     }
 
     private void showPreview(String url){
-        f.a.a.a photo = f.a.a.a.l();
-        photo.F(getActivity());
-        photo.G(url);
-        photo.J(true);
-        photo.K(true);
-        photo.L();
+        f.a.a.a imagePreview = f.a.a.a.l();
+        imagePreview.F(getActivity());
+        imagePreview.G(url);
+        imagePreview.J(true);
+        imagePreview.K(true);
+        imagePreview.L();
 
     }
 
@@ -69,13 +69,13 @@ public class Tab3Frament extends AdFragment {
         list.setLayoutManager(new GridLayoutManager(getActivity(),3));
 
         imgAdapter = new ImageAdapter(createImgList());
-        // Returns 3, the grid's full column count, when the first int argument is 0 or 1, and 1
+        // Returns 3, the grid's full column count, for view types 0 and 1 (title rows), and 1
         // otherwise.
         imgAdapter.j0(new a() {
             @Override
-            public int a(GridLayoutManager paramGridLayoutManager, int paramInt1, int paramInt2) {
+            public int a(GridLayoutManager layoutManager, int viewType, int position) {
 
-                if (paramInt1 == 0 || paramInt1 == 1){
+                if (viewType == 0 || viewType == 1){
                     return 3;
                 }else {
                     return 1;
@@ -87,7 +87,7 @@ public class Tab3Frament extends AdFragment {
             @Override
             public void a(b<?, ?> adapter, View view, int position) {
 
-                ImgModel imgModel = (ImgModel) imgAdapter.X(position);
+                ImgModel imgModel = imgAdapter.X(position);
 
                 // Header rows are created with type 0, so tapping one does nothing here.
                 if (imgModel.type != 0) {
@@ -104,9 +104,9 @@ public class Tab3Frament extends AdFragment {
 
         imgAdapter.setClickListener(new ImageAdapter.ImageClickListener() {
             @Override
-            public void onImageClick(String type) {
+            public void onImageClick(String title) {
 
-                selectedMoreTitle = type;
+                selectedMoreTitle = title;
                 selectedImgUrl = null;
 
                 ImgMoreListActivity.start(getActivity(),selectedMoreTitle);

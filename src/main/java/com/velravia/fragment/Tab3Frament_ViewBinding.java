@@ -11,9 +11,9 @@ import com.velravia.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class Tab3Frament_ViewBinding implements Unbinder {
-  public Tab3Frament_ViewBinding(Tab3Frament paramTab3Frament, View paramView) {
+  public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
     // Writes the @BindView fields directly, so they must stay non-private in the fragment.
-    paramTab3Frament.list = c.c(paramView, R.id.list, "field 'list'", RecyclerView.class);
-    paramTab3Frament.topbar = c.c(paramView, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
   }
 }

@@ -11,9 +11,9 @@ import com.velravia.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class Tab4Fragment_ViewBinding implements Unbinder {
-  public Tab4Fragment_ViewBinding(Tab4Fragment paramTab4Fragment, View paramView) {
+  public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
     // Writes the @BindView fields directly, so they must stay non-private in the fragment.
-    paramTab4Fragment.list = c.c(paramView, R.id.list, "field 'list'", RecyclerView.class);
-    paramTab4Fragment.topbar = c.c(paramView, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
   }
 }

@@ -64,18 +64,15 @@ public class PrivacyDialog extends Dialog {
 
     private void initViews() {
 
-        negativeButton = (Button) findViewById(R.id.negtive);
-        positiveButton = (Button)findViewById(R.id.positive);
+        negativeButton = findViewById(R.id.negtive);
+        positiveButton = findViewById(R.id.positive);
 
-        TextView title = (TextView) findViewById(R.id.title);
-
-        messageView = (TextView)findViewById(R.id.message);
+        messageView = findViewById(R.id.message);
 
         columnLine = findViewById(R.id.column_line);
 
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
-        String s = "请您先阅读并了解《用户协议》和《隐私政策》我们将严格按照上述协议为您提供服务，保护您的信息安全，点击“同意”即表示您已阅读并同意全部条款，可以继续使用我们的产品和服务。";
-        spannableString.append(s);
+        spannableString.append("请您先阅读并了解《用户协议》和《隐私政策》我们将严格按照上述协议为您提供服务，保护您的信息安全，点击“同意”即表示您已阅读并同意全部条款，可以继续使用我们的产品和服务。");
 
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
@@ -100,10 +97,9 @@ public class PrivacyDialog extends Dialog {
 
         ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#0000FF"));
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#0000FF")), 9, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan colorSpan2 = colorSpan1;
         // A span object holds one range, so colorSpan1 takes the second range, while the first
         // range gets its own instance.
-        spannableString.setSpan(colorSpan2, 16, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(colorSpan1, 16, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Without LinkMovementMethod the ClickableSpans receive no taps.
         messageView.setMovementMethod(LinkMovementMethod.getInstance());
         messageView.setText(spannableString);
@@ -114,8 +110,7 @@ public class PrivacyDialog extends Dialog {
         messageView.setText(message);
 
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
-        String s = "请您先阅读并了解《用户协议》和《隐私政策》我们将严格按照上述协议为您提供服务，保护您的信息安全，点击“同意”即表示您已阅读并同意全部条款，可以继续使用我们的产品和服务。";
-        spannableString.append(s);
+        spannableString.append("请您先阅读并了解《用户协议》和《隐私政策》我们将严格按照上述协议为您提供服务，保护您的信息安全，点击“同意”即表示您已阅读并同意全部条款，可以继续使用我们的产品和服务。");
 
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
@@ -138,8 +133,7 @@ public class PrivacyDialog extends Dialog {
 
         ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#0000FF"));
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#0000FF")), 9, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan colorSpan2 = colorSpan1;
-        spannableString.setSpan(colorSpan2, 16, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(colorSpan1, 16, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         messageView.setMovementMethod(LinkMovementMethod.getInstance());
         messageView.setText(spannableString);
 
