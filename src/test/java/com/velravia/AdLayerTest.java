@@ -52,7 +52,7 @@ public class AdLayerTest extends AppTest {
         return launch(Tab2List1Activity.class, i);
     }
 
-    // J19 interstitial: entering Tab2DetailActivity shows an ad on the 1st and 12th entry only
+    // interstitial: entering Tab2DetailActivity shows an ad on the 1st and 12th entry only
     @Test
     public void interstitialOneInEleven() {
         for (int n = 1; n <= 12; n++) {
@@ -62,7 +62,7 @@ public class AdLayerTest extends AppTest {
         }
     }
 
-    // J19 video: MainActivity's preloaded video shows at once, 2nd..11th taps proceed at once, 12th shows the one preloaded after close
+    // video: MainActivity's preloaded video shows at once, 2nd..11th taps proceed at once, 12th shows the one preloaded after close
     @Test
     public void fullScreenVideoCachedAndOneInEleven() {
         main();
@@ -84,7 +84,7 @@ public class AdLayerTest extends AppTest {
         assertNull(nextStarted());
     }
 
-    // J19: with nothing cached the video loads then shows; its close reaches only the activity that asked
+    // with nothing cached the video loads then shows; its close reaches only the activity that asked
     @Test
     public void closeReachesOnlyAskingActivity() {
         Activity stars = tab2List();
@@ -100,7 +100,7 @@ public class AdLayerTest extends AppTest {
         expectStarted(ArticleDetailActivity.class);
     }
 
-    // J19 fragment side: HomeFrament's menu waits for the video, and only it proceeds after close
+    // fragment side: HomeFrament's menu waits for the video, and only it proceeds after close
     @Test
     public void fragmentProceedsAfterVideo() {
         Activity main = main();
@@ -114,7 +114,7 @@ public class AdLayerTest extends AppTest {
         assertNull(nextStarted());
     }
 
-    // J19 ads off: no banner or ad dialog, and every caller proceeds at once
+    // ads off: no banner or ad dialog, and every caller proceeds at once
     @Test
     public void adsOffProceedsAtOnce() {
         ads(true);

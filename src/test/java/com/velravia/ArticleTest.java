@@ -26,7 +26,7 @@ public class ArticleTest extends AppTest {
         return launch(ArticleDetailActivity.class, i);
     }
 
-    // J7: only the cleaned .single-content reaches the web view; loading dialog dismissed
+    // only the cleaned .single-content reaches the web view; loading dialog dismissed
     @Test
     public void showsCleanedArticle() throws Exception {
         String url = serve("/a", 200, "<html><body><p>外部</p><div class=\"single-content\">"
@@ -46,7 +46,7 @@ public class ArticleTest extends AppTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    // J7 failure: closed port and 404 page each toast 加载失败，请重试！ and dismiss the loading dialog
+    // failure: closed port and 404 page each toast 加载失败，请重试！ and dismiss the loading dialog
     @Test
     public void failureToastsAndDismissesLoading() throws Exception {
         int port;

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class DislikeTest extends AppTest {
 
-    // J20: banner tap lists leaf filter words; picking one closes the dialog and removes the banner
+    // banner tap lists leaf filter words; picking one closes the dialog and removes the banner
     @Test
     public void pickingReasonRemovesBanner() {
         MainActivity main = launch(MainActivity.class);

@@ -38,7 +38,7 @@ public class HomeTest extends AppTest {
         return xy;
     }
 
-    @Test // J5: title, header menus and horizontal list above a two-column grid of getData1
+    @Test // title, header menus and horizontal list above a two-column grid of getData1
     public void homeShowsHeaderAndGrid() {
         ads(true);
         View p = home();
@@ -53,7 +53,7 @@ public class HomeTest extends AppTest {
         assertTrue(g0[0] < g1[0] && g2[1] > g0[1] && g2[0] == g0[0]);
     }
 
-    @Test // J5: grid and header-list taps open the tapped item (grid positions not shifted by the header)
+    @Test // grid and header-list taps open the tapped item (grid positions not shifted by the header)
     public void itemTapsOpenArticle() {
         ads(true);
         View p = home();
@@ -63,7 +63,7 @@ public class HomeTest extends AppTest {
         }
     }
 
-    @Test // J5: menu1..4 open the category list of type 0..3
+    @Test // menu1..4 open the category list of type 0..3
     public void menusOpenCategoryLists() {
         ads(true);
         View p = home();
@@ -75,7 +75,7 @@ public class HomeTest extends AppTest {
         }
     }
 
-    @Test // J5 ads on: the first item tap shows a full-screen ad and navigates only when it closes
+    @Test // ads on: the first item tap shows a full-screen ad and navigates only when it closes
     public void adShownBeforeNavigating() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
         View p = home();
@@ -93,7 +93,7 @@ public class HomeTest extends AppTest {
         assertEquals(m.title, article(nextStarted()));
     }
 
-    @Test // J6: from the home menu, the category list opens the tapped item
+    @Test // from the home menu, the category list opens the tapped item
     public void categoryListOpensArticle() throws Exception {
         ads(true);
         tap(home(), "热门");
@@ -103,7 +103,7 @@ public class HomeTest extends AppTest {
         assertEquals(m.title, article(nextStarted()));
     }
 
-    @Test // J6: type 0..3 pick title 最新/热门/人气/推荐 and getData3..6
+    @Test // type 0..3 pick title 最新/热门/人气/推荐 and getData3..6
     public void categoryTypesPickTitleAndData() {
         ads(true);
         List<List<Tab1Model>> data = List.of(Tab1Model.getData3(), Tab1Model.getData4(), Tab1Model.getData5(), Tab1Model.getData6());

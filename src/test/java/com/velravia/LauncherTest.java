@@ -70,7 +70,7 @@ public class LauncherTest extends AppTest {
         return findText(launcher.findViewById(R.id.splash_container), "广告") != null;
     }
 
-    // J3: asks the server with key=app id; another value → splash ad, MainActivity at its end or on 跳过.
+    // asks the server with key=app id; another value → splash ad, MainActivity at its end or on 跳过.
     @Test
     public void configAsksServerThenSplashAdLeadsToMain() throws Exception {
         body = reply("2.0");
@@ -89,7 +89,7 @@ public class LauncherTest extends AppTest {
         assertMain(again);
     }
 
-    // J3: channel value 1.0 turns ads off: no splash, MainActivity after about 1 s.
+    // channel value 1.0 turns ads off: no splash, MainActivity after about 1 s.
     @Test
     public void channelValueOneOhTurnsAdsOffAndGoesMainAfterASecond() {
         LauncherActivity launcher = launch(LauncherActivity.class);
@@ -101,7 +101,7 @@ public class LauncherTest extends AppTest {
         assertEquals(0, ((ViewGroup) launcher.findViewById(R.id.splash_container)).getChildCount());
     }
 
-    // J3: a reply with a non-200 code or without obj leaves the flag as it was (ads stay on).
+    // a reply with a non-200 code or without obj leaves the flag as it was (ads stay on).
     @Test
     public void non200CodeOrMissingObjLeavesFlag() {
         for (String reply : new String[]{reply("1.0").replace("200", "500"), "{\"code\":200}"}) {
@@ -113,7 +113,7 @@ public class LauncherTest extends AppTest {
         }
     }
 
-    // J3: a server answering 500 is tried three times, then startup proceeds to MainActivity.
+    // a server answering 500 is tried three times, then startup proceeds to MainActivity.
     @Test
     public void threeFailedTriesThenProceeds() {
         status = 500;
@@ -122,7 +122,7 @@ public class LauncherTest extends AppTest {
         assertEquals(3, got.size());
     }
 
-    // J3: a launch that brought the task to front just finishes: no request, nothing started.
+    // a launch that brought the task to front just finishes: no request, nothing started.
     @Test
     public void broughtToFrontJustFinishes() {
         LauncherActivity launcher = launch(LauncherActivity.class, new Intent(RuntimeEnvironment.getApplication(),

@@ -31,7 +31,7 @@ public class MainScreenTest extends AppTest {
         return shadowOf(v.getDrawable()).getCreatedFromResId();
     }
 
-    @Test // J4: each tab tap shows only that page's title and switches the tab icons
+    @Test // each tab tap shows only that page's title and switches the tab icons
     public void tabsShowTheirPages() {
         ads(true);
         MainActivity a = launch(MainActivity.class);
@@ -46,7 +46,7 @@ public class MainScreenTest extends AppTest {
         }
     }
 
-    @Test // J4 ads on: banner, storage request, interstitial after the grant, video preloaded
+    @Test // ads on: banner, storage request, interstitial after the grant, video preloaded
     public void adsOnMainScreen() {
         MainActivity a = launch(MainActivity.class);
         assertNotNull(findText(a.findViewById(R.id.bannerView), "广告"));

@@ -37,7 +37,7 @@ public class MeTest extends AppTest {
         return intent;
     }
 
-    // J13: ten quote cards with text and source; with ads on the first tap shows the full-screen ad
+    // ten quote cards with text and source; with ads on the first tap shows the full-screen ad
     @Test
     public void quotesTab() {
         View page = tab("语录");
@@ -56,7 +56,7 @@ public class MeTest extends AppTest {
         assertNotNull(findText(ad.getWindow().getDecorView(), "广告"));
     }
 
-    // J14: title 我的; each entry starts its screen, privacy type 0, agreement type 1
+    // title 我的; each entry starts its screen, privacy type 0, agreement type 1
     @Test
     public void meTab() {
         ads(true);
@@ -72,7 +72,7 @@ public class MeTest extends AppTest {
         assertEquals(1, next(PrivacyActivity.class).getIntExtra("type", -1));
     }
 
-    // J15: submit toasts 提交成功, clears the field and closes
+    // submit toasts 提交成功, clears the field and closes
     @Test
     public void feedback() {
         FeedbackActivity a = launch(FeedbackActivity.class);
@@ -84,7 +84,7 @@ public class MeTest extends AppTest {
         assertTrue(a.isFinishing());
     }
 
-    // J16: title, version V1.0, back closes
+    // title, version V1.0, back closes
     @Test
     public void about() {
         AboutActivity a = launch(AboutActivity.class);

@@ -46,7 +46,7 @@ public class PagesTest extends AppTest {
                 .putExtra("title", "剧情介绍").putExtra("url", url));
     }
 
-    // J17: type → title and asset page; after load the page gets the company and app names
+    // type → title and asset page; after load the page gets the company and app names
     @Test
     @Config(shadows = JsLog.class)
     public void policyPages() {
@@ -65,7 +65,7 @@ public class PagesTest extends AppTest {
         }
     }
 
-    // J17: the three asset pages exist and define the two functions the screen calls
+    // the three asset pages exist and define the two functions the screen calls
     @Test
     public void assetPagesDefineNameFunctions() throws Exception {
         for (String page : PAGES) {
@@ -76,7 +76,7 @@ public class PagesTest extends AppTest {
         }
     }
 
-    // J18: title and url from the extras, the url loaded, back closes
+    // title and url from the extras, the url loaded, back closes
     @Test
     public void webPage() throws Exception {
         String url = serve("/drama", 200, "<html><body>剧情</body></html>") + "drama";
@@ -87,7 +87,7 @@ public class PagesTest extends AppTest {
         assertTrue(a.isFinishing());
     }
 
-    // J21: the bar shows while progress < 100 and hides at 100
+    // the bar shows while progress < 100 and hides at 100
     @Test
     public void loadProgressBar() throws Exception {
         WebView w = web(serve("/p", 200, "<html></html>") + "p").findViewById(R.id.webView);

@@ -36,7 +36,7 @@ public class StartupTest extends AppTest {
         assertEquals(type.getName(), i == null ? null : i.getComponent().getClassName());
     }
 
-    // J1: App is the app context, and its HTTP client sends the launcher's request to ApiConfig.BaseUrl.
+    // App is the app context, and its HTTP client sends the launcher's request to ApiConfig.BaseUrl.
     @Test
     public void appInitialisesWithHttpClientAtConfigServer() throws Exception {
         assertSame(app, App.getAppContext());
@@ -53,7 +53,7 @@ public class StartupTest extends AppTest {
         }
     }
 
-    // J2: first run shows the dialog, links open the policies, 同意 goes on; a later run skips the dialog.
+    // first run shows the dialog, links open the policies, 同意 goes on; a later run skips the dialog.
     @Test
     public void firstRunAsksConsentAndLaterRunsGoStraightOn() throws Exception {
         Activity first = start();
@@ -81,7 +81,7 @@ public class StartupTest extends AppTest {
         assertSame(dialog, ShadowDialog.getLatestDialog());
     }
 
-    // J2: 不同意 closes the app with nothing started, and the next run asks again.
+    // 不同意 closes the app with nothing started, and the next run asks again.
     @Test
     public void disagreeClosesWithNothingStarted() throws Exception {
         Activity first = start();

@@ -50,7 +50,7 @@ public class WallpaperTest extends AppTest {
         idle(0);
     }
 
-    // J11: title, four full-width headers each over a row of its three images, image → preview, header → nothing, 更多 → list
+    // title, four full-width headers each over a row of its three images, image → preview, header → nothing, 更多 → list
     @Test
     public void wallpaperTab() {
         View page = tab();
@@ -85,7 +85,7 @@ public class WallpaperTest extends AppTest {
         assertNotNull(findText(list, "标题"));
     }
 
-    // J12: the section's four images in rows of three; image i → preview of all four at i+1/4
+    // the section's four images in rows of three; image i → preview of all four at i+1/4
     @Test
     public void wallpaperList() throws Exception {
         click(header(tab(), TITLES[2]).findViewById(R.id.more));
