@@ -21,11 +21,11 @@ public final class Glide {
         return MANAGER;
     }
 
-    public static RequestManager u(Context context) {
+    public static RequestManager with(Context context) {
         return MANAGER;
     }
 
-    public static RequestManager v(View view) {
+    public static RequestManager with(View view) {
         return MANAGER;
     }
 }

@@ -36,10 +36,6 @@ public class RequestBuilder {
         return this;
     }
 
-    public void r0(ImageView view) {
-        into(view);
-    }
-
     public void into(ImageView view) {
         // The tag marks the view's newest request; an older result that finishes later is dropped.
         view.setTag(url);

@@ -5,8 +5,4 @@ public class RequestManager {
     public RequestBuilder load(String url) {
         return new RequestBuilder(url);
     }
-
-    public RequestBuilder t(String url) {
-        return load(url);
-    }
 }

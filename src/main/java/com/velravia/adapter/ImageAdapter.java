@@ -43,10 +43,10 @@ public class ImageAdapter extends g.b.a.a.a.a<ImgModel, BaseViewHolder> {
                 }
             });
         } else {
-            Glide.u(N())
-                    .t(item.img)
+            Glide.with(N())
+                    .load(item.img)
                     .S(R.drawable.placeholder)
-                    .r0(helper.getView(R.id.img));
+                    .into(helper.getView(R.id.img));
         }
     }
 

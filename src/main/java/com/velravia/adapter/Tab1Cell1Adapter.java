@@ -23,9 +23,9 @@ public class Tab1Cell1Adapter extends g.b.a.a.a.b<Tab1Model, BaseViewHolder> {
 
         helper.setText(R.id.title, item.title);
 
-        Glide.v(helper.itemView)
-                .t(item.img1)
+        Glide.with(helper.itemView)
+                .load(item.img1)
                 .S(R.drawable.placeholder)
-                .r0(helper.findView(R.id.img));
+                .into(helper.findView(R.id.img));
     }
 }

@@ -24,9 +24,9 @@ public class Tab1CellAdapter extends g.b.a.a.a.b<Tab1Model, BaseViewHolder> {
         helper.setText(R.id.title, item.title);
         helper.setText(R.id.des, item.des);
 
-        Glide.v(helper.itemView)
-                .t(item.img1)
+        Glide.with(helper.itemView)
+                .load(item.img1)
                 .S(R.drawable.placeholder)
-                .r0(helper.findView(R.id.img));
+                .into(helper.findView(R.id.img));
     }
 }

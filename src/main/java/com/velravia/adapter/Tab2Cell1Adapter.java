@@ -23,8 +23,8 @@ public class Tab2Cell1Adapter extends g.b.a.a.a.b<Tab2Model, BaseViewHolder> {
 
         helper.setText(R.id.title, item.name);
 
-        Glide.v(helper.itemView)
-                .t(item.img)
-                .r0(helper.findView(R.id.img));
+        Glide.with(helper.itemView)
+                .load(item.img)
+                .into(helper.findView(R.id.img));
     }
 }

@@ -25,8 +25,8 @@ public class Tab2CellAdapter extends g.b.a.a.a.b<Tab1Model, BaseViewHolder> {
         helper.setText(R.id.des, item.des);
 
 
-        Glide.v(helper.itemView)
-                .t(item.img1)
-                .r0(helper.findView(R.id.img));
+        Glide.with(helper.itemView)
+                .load(item.img1)
+                .into(helper.findView(R.id.img));
     }
 }

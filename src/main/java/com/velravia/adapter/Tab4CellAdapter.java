@@ -25,9 +25,9 @@ public class Tab4CellAdapter extends g.b.a.a.a.b<Tab4Model, BaseViewHolder> {
 
         helper.setText(R.id.title, item.from);
 
-        Glide.v(helper.itemView)
-                .t(item.img)
+        Glide.with(helper.itemView)
+                .load(item.img)
                 .S(R.drawable.placeholder)
-                .r0(helper.findView(R.id.img));
+                .into(helper.findView(R.id.img));
     }
 }
