@@ -1,6 +1,7 @@
 package com.velravia.ad;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -125,12 +126,11 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            // A new TextView is built for every row. The padding of 40 is in pixels, and
-            // 0xff000000 is opaque black.
+            // A new TextView is built for every row. The padding of 40 is in pixels.
             FilterWord fw = (FilterWord) getItem(position);
             TextView btn = new TextView(getContext());
             btn.setPadding(40, 40, 40, 40);
-            btn.setTextColor(0xff000000);
+            btn.setTextColor(Color.BLACK);
             btn.setGravity(Gravity.CENTER);
             btn.setText(fw.getName());
             return btn;
