@@ -16,21 +16,13 @@ public abstract class BaseFragment extends Fragment {
 
     protected abstract int getLayoutId();
 
-    /**
-     * The set-up hook. Pages name it init() or initData(); either one runs.
-     */
-    protected void init() {
-        initData();
-    }
-
-    protected void initData() {
-    }
+    protected abstract void initData();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, view);
-        init();
+        initData();
         return view;
     }
 }

@@ -55,7 +55,7 @@ public class HomeFrament extends AdFragment implements View.OnClickListener {
   }
 
   @Override
-  protected void init() {
+  protected void initData() {
     topbar.q("首页");
     gridAdapter = new Tab1Cell1Adapter(Tab1Model.getData1());
     // Two columns, which matches the span count of 2 passed to the spacing decoration below.

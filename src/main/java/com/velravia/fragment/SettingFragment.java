@@ -24,7 +24,7 @@ public class SettingFragment extends BaseFragment {
   }
 
   @Override
-  protected void init() {
+  protected void initData() {
     topBar.q("我的");
   }
 

@@ -75,7 +75,7 @@ public class Tab2Frament extends AdFragment {
   }
 
   @Override
-  protected void init() {
+  protected void initData() {
     topbar.q("明星");
     // All four lists are loaded once per init. The three ranking lists are also what the menu taps
     // hand to Tab2List1Activity.
